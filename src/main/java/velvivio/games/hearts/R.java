@@ -35,7 +35,7 @@ public final class R {
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 2;
         public static final int[] LoadingImageView = {
-        		2130771968, 2130771969, 2130771970
+            attr.circleCrop, attr.imageAspectRatio, attr.imageAspectRatioAdjust
         };
     };
 }
