@@ -9,10 +9,10 @@ public final class R {
     public static final class drawable {
         public static final int screen = 2130837504;
         // aapt resource value: 0x7F020000
-    };
+    }
     public static final class mipmap {
         public static final int icon = 2131034112;
-    };
+    }
     public static final class id {
         public static final int adjust_height = 2130903040;
         public static final int adjust_width = 2130903041;
@@ -37,5 +37,5 @@ public final class R {
         public static final int[] LoadingImageView = {
             attr.circleCrop, attr.imageAspectRatio, attr.imageAspectRatioAdjust
         };
-    };
+    }
 }
